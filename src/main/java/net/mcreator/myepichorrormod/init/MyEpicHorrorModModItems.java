@@ -13,7 +13,7 @@ public class MyEpicHorrorModModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "my_epic_horror_mod");
 
 
-	public static final RegistryObject<Item> GLASSWOOL_2 = REGISTRY.register("glasswool" + "_2", Glasswool2Item::new);
+	public static final RegistryObject<Item> GLASSWOOL_2 = REGISTRY.register("glasswool_2", Glasswool2Item::new);
 
 	public static final RegistryObject<Item> GLASSWOOL = block(MyEpicHorrorModModBlocks.GLASSWOOL);
 
